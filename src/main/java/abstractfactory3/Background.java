@@ -1,0 +1,17 @@
+package abstractfactory3;
+
+import blok.interfaces.Factory.IBackground;
+
+import java.awt.Image;
+
+import javax.swing.ImageIcon;
+
+public class Background implements IBackground {
+
+    @Override
+    public Image getImageIcon() {
+        Image icon = new ImageIcon("images/background3.png").getImage();
+        return icon;
+    }
+
+}
