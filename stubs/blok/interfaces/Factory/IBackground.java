@@ -1,0 +1,8 @@
+// Stand-in for the blok game.
+package blok.interfaces.Factory;
+
+import java.awt.Image;
+
+public interface IBackground {
+    Image getImageIcon();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the blok game.
+package blok.interfaces;
+
+public interface IAbstractFactory {
+}
