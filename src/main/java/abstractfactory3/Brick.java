@@ -12,8 +12,7 @@ public class Brick implements IBrick{
 
     @Override
     public BufferedImage getBufferedImage() throws IOException {
-        BufferedImage icon =ImageIO.read(new File("images/brick3.png"));
-        return icon;
+        return ImageIO.read(new File("images/brick3.png"));
     }
 
 }
