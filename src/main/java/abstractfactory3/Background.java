@@ -10,8 +10,7 @@ public class Background implements IBackground {
 
     @Override
     public Image getImageIcon() {
-        Image icon = new ImageIcon("images/background3.png").getImage();
-        return icon;
+        return new ImageIcon("images/background3.png").getImage();
     }
 
 }
